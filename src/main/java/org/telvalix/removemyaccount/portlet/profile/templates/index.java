@@ -33,7 +33,7 @@ public class index extends Template
 
       public Builder()
       {
-         super(index.this);
+         super();
       }
 
    }
