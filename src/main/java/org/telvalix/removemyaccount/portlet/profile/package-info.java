@@ -1,0 +1,4 @@
+@Application
+package org.telvalix.removemyaccount.portlet.profile;
+
+import juzu.Application;
