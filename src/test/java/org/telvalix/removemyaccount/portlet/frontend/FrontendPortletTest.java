@@ -42,6 +42,7 @@ public class FrontendPortletTest {
     for (int id = 1; id <= 5; id++) {
       assertTrue(page.contains("class=\"remove-account-reason\" value=\"" + id + "\""));
     }
+    assertTrue(page.contains("class=\"btnSocial google\">&nbsp;</a>"));
     assertTrue(page.indexOf("jquery.min.js") < page.indexOf("frontend/assets/removemyaccount.js"));
   }
 
